@@ -1,0 +1,6 @@
+// Stand-in for the ti.paint module's bootstrap.
+package ti.paint;
+
+public final class PaintBootstrap
+{
+}
