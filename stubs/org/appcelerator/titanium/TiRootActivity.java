@@ -2,7 +2,14 @@
 package org.appcelerator.titanium;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 public class TiRootActivity extends Activity
 {
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		((TiApplication) getApplication()).verifyCustomModules(this);
+	}
 }
